@@ -389,7 +389,7 @@ public interface CercaDesplegableAdrecesINERetorn extends org.apache.xmlbeans.Xm
 
             /**
              * A fresh Adreces holds no adreca elements: sizeOfAdrecaArray is 0 and
-             * getAdrecaArray() has length 0. Indexed access outside 0 to size-1 raises
+             * getAdrecaArray() has length 0. Indexed get and set at or past the size raise
              * IndexOutOfBoundsException. For example, with 3 elements, removeAdreca(1) leaves 2,
              * and the former index 2 becomes index 1.
              */

@@ -316,7 +316,7 @@ public interface CercaLliureAdrecesINERetorn extends XmlObject {
     public interface Adreces extends XmlObject {
         /**
          * Holds the Adreca list. Valid indices run from 0 to sizeOfAdrecaArray() - 1, and
-         * getAdrecaArray(int) outside that range throws IndexOutOfBoundsException.
+         * getAdrecaArray(int) at or past that size throws IndexOutOfBoundsException.
          * insertNewAdreca(i) shifts later entries up: with 3 entries, inserting at 1 moves the old
          * entries 1 and 2 to 2 and 3, and the size becomes 4. removeAdreca(i) shifts them back
          * down, so indices taken before an insert or remove no longer point at the same entry. An

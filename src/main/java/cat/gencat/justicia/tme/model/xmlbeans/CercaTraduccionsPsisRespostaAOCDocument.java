@@ -70,7 +70,7 @@ public interface CercaTraduccionsPsisRespostaAOCDocument extends XmlObject {
          * has isSet and unset. Call isSetDadesError before getDadesError. Entry indices run from 0
          * to sizeOfTraduccioPsisArray() - 1. For example, with three entries,
          * insertNewTraduccioPsis(1) puts a new empty entry second and shifts the old second and
-         * third to 2 and 3. A following removeTraduccioPsis(0) then leaves four entries, with the
+         * third to 2 and 3. A following removeTraduccioPsis(0) then leaves three entries, with the
          * new one first. Keep indices taken before an insert or remove out of later calls.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(

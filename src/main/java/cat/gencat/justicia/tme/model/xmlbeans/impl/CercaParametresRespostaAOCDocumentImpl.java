@@ -148,8 +148,8 @@ public class CercaParametresRespostaAOCDocumentImpl extends XmlComplexContentImp
 				CercaParametresRespostaAOCDocument.CercaParametresRespostaAOC.Configuracio target = null;
 				target = (CercaParametresRespostaAOCDocument.CercaParametresRespostaAOC.Configuracio) get_store()
 						.find_element_user(CONFIGURACIO$0, i);
-				// find_element_user returns null for any index outside 0 to size-1, including a
-				// negative one, and that null is turned into the exception here.
+				// find_element_user returns null for an index at or past the element count, and that
+				// null is turned into the exception here.
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
