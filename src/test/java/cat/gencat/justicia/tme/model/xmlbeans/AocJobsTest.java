@@ -12,14 +12,14 @@ import cat.gencat.justicia.tme.model.xmlbeans.CercaParametresRespostaAOCDocument
 import cat.gencat.justicia.tme.model.xmlbeans.CercaTraduccionsPsisRespostaAOCDocument.CercaTraduccionsPsisRespostaAOC;
 
 /**
- * J1 and J2: the AOC searches, each a request built and checked and a reply parsed and read.
+ * The AOC searches, each a request built and checked and a reply parsed and read.
  */
 class AocJobsTest {
 
     static final String NS = TmeJobsTest.NS;
 
     @Test
-    void j1ParameterSearch() throws XmlException {
+    void parameterSearch() throws XmlException {
         CercaParametresPeticioAOCDocument request = CercaParametresPeticioAOCDocument.Factory.newInstance();
         request.addNewCercaParametresPeticioAOC().setCodiModul("TME");
         assertTrue(request.validate());
@@ -48,7 +48,7 @@ class AocJobsTest {
     }
 
     @Test
-    void j2PsisErrorTranslationSearch() throws XmlException {
+    void psisErrorTranslationSearch() throws XmlException {
         CercaTraduccionsPsisPeticioAOCDocument request = CercaTraduccionsPsisPeticioAOCDocument.Factory.newInstance();
         request.addNewCercaTraduccionsPsisPeticioAOC().setClauErrorPsis("PSIS-404");
         assertTrue(request.validate());

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6, J7 and J8: the INE address searches. Their types have no element of their own, so a reply
+ * The INE address searches. Their types have no element of their own, so a reply
  * is read with its wrapper element dropped, or as an xml-fragment.
  */
 class IneJobsTest {
@@ -19,7 +19,7 @@ class IneJobsTest {
     static final XmlOptions DROP_WRAPPER = new XmlOptions().setLoadReplaceDocumentElement(null);
 
     @Test
-    void j6DropDownAddressSearch() throws XmlException {
+    void dropDownAddressSearch() throws XmlException {
         CercaDesplegableAdrecesINE request = CercaDesplegableAdrecesINE.Factory.newInstance();
         request.setCodiProvincia("08");
         request.setCodiMunicipi("019");
@@ -49,7 +49,7 @@ class IneJobsTest {
     }
 
     @Test
-    void j7FreeTextAddressSearch() throws XmlException {
+    void freeTextAddressSearch() throws XmlException {
         CercaLliureAdrecesINE request = CercaLliureAdrecesINE.Factory.newInstance();
         request.setTextVia("Gran Via 585 Barcelona");
         assertTrue(request.validate());
@@ -71,7 +71,7 @@ class IneJobsTest {
     }
 
     @Test
-    void j8ParametrisedAddressSearch() throws XmlException {
+    void parametrisedAddressSearch() throws XmlException {
         CercaParametritzadaAdrecesINE request = CercaParametritzadaAdrecesINE.Factory.newInstance();
         request.setCodiProvincia("17");
         request.setCodiMunicipi("079");

@@ -14,14 +14,14 @@ import cat.gencat.justicia.tme.model.xmlbeans.CercaProcedimentsEspecialitatUnita
 import cat.gencat.justicia.tme.model.xmlbeans.CercaTipusCollaboradorRetornDocument.CercaTipusCollaboradorRetorn;
 
 /**
- * J3, J4 and J5: the TME searches, each a request built and checked and a reply parsed and read.
+ * The TME searches, each a request built and checked and a reply parsed and read.
  */
 class TmeJobsTest {
 
     static final String NS = "http://xmlbeans.model.tme.justicia.gencat.cat";
 
     @Test
-    void j3ProceduresOfASpecialityUnit() throws XmlException {
+    void proceduresOfASpecialityUnit() throws XmlException {
         CercaProcedimentsEspecialitatUnitatDocument request = CercaProcedimentsEspecialitatUnitatDocument.Factory.newInstance();
         CercaProcedimentsEspecialitatUnitatDocument.CercaProcedimentsEspecialitatUnitat cerca =
                 request.addNewCercaProcedimentsEspecialitatUnitat();
@@ -50,7 +50,7 @@ class TmeJobsTest {
     }
 
     @Test
-    void j4KeyValueSearch() throws XmlException {
+    void keyValueSearch() throws XmlException {
         CercaClauValorDocument request = CercaClauValorDocument.Factory.newInstance();
         CercaClauValorDocument.CercaClauValor cerca = request.addNewCercaClauValor();
         cerca.setCodiTaula("TIPUS_DOC");
@@ -82,7 +82,7 @@ class TmeJobsTest {
     }
 
     @Test
-    void j5CollaboratorTypeSearch() throws XmlException {
+    void collaboratorTypeSearch() throws XmlException {
         CercaTipusCollaboradorDocument request = CercaTipusCollaboradorDocument.Factory.newInstance();
         request.addNewCercaTipusCollaborador().setCodiIdioma("ca");
         request.getCercaTipusCollaborador().setCodiTipusCollaborador("PERIT");
